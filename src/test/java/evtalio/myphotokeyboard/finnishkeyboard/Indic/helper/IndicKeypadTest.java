@@ -1,0 +1,38 @@
+package evtalio.myphotokeyboard.finnishkeyboard.Indic.helper;
+
+import static evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness.press;
+import static org.junit.Assert.assertEquals;
+
+import android.text.InputType;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness;
+
+@RunWith(RobolectricTestRunner.class)
+public class IndicKeypadTest {
+
+    @Test
+    public void typesThroughItsOwnKeys() {
+        EditText field = KeypadHarness.previewField();
+        IndicKeypad keypad = KeypadHarness.start(field, InputType.TYPE_CLASS_TEXT);
+
+        press(keypad, "⇧");
+        press(keypad, "H");
+        press(keypad, "⇪");
+        press(keypad, "I");
+        press(keypad, "⇧");
+        press(keypad, "i");
+        press(keypad, "123");
+        press(keypad, "5");
+        press(keypad, "space");
+        press(keypad, "ABC");
+        press(keypad, "⌫");
+        press(keypad, "o");
+
+        assertEquals("HIi5o", field.getText().toString());
+    }
+}

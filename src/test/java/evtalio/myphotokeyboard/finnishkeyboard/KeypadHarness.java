@@ -1,0 +1,59 @@
+package evtalio.myphotokeyboard.finnishkeyboard;
+
+import android.app.Activity;
+import android.inputmethodservice.Keyboard;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
+
+import evtalio.myphotokeyboard.finnishkeyboard.Indic.IndicPreviewActivity;
+import evtalio.myphotokeyboard.finnishkeyboard.Indic.helper.IndicKeypad;
+import evtalio.myphotokeyboard.finnishkeyboard.Indic.utils.IndicKeyboardView;
+import settings.AppSettings;
+
+/** Does Android's part in starting the keyboard on a text field, and presses its keys. */
+public final class KeypadHarness {
+
+    private KeypadHarness() {
+    }
+
+    /** The text field of a new preview screen. */
+    public static EditText previewField() {
+        Activity preview = Robolectric.setupActivity(IndicPreviewActivity.class);
+        return (EditText) ((ViewGroup) preview.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Starts the keyboard service on the field as Android does, and shows its input view. */
+    public static IndicKeypad start(EditText field, int inputType) {
+        IndicKeypad keypad = Robolectric.setupService(IndicKeypad.class);
+        field.setInputType(inputType);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) keypad.onCreateInputMethodInterface())
+                .startInput(field.onCreateInputConnection(info), info);
+        keypad.onStartInputView(info, false);
+        return keypad;
+    }
+
+    public static IndicKeyboardView keyboardView() {
+        return AppSettings.keypadView.findViewById(R.id.keyboard);
+    }
+
+    /** The shown key with this label, or null. */
+    public static Keyboard.Key key(String label) {
+        for (Keyboard.Key key : keyboardView().getKeyboard().getKeys()) {
+            if (key.label != null && label.contentEquals(key.label)) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the shown key with this label, as the keyboard view does. */
+    public static void press(IndicKeypad keypad, String label) {
+        Keyboard.Key key = key(label);
+        keypad.onKey(key.codes[0], key.codes);
+    }
+}
