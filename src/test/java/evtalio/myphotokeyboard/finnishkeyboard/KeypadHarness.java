@@ -9,6 +9,9 @@ import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import evtalio.myphotokeyboard.finnishkeyboard.Indic.IndicPreviewActivity;
 import evtalio.myphotokeyboard.finnishkeyboard.Indic.helper.IndicKeypad;
 import evtalio.myphotokeyboard.finnishkeyboard.Indic.utils.IndicKeyboardView;
@@ -18,6 +21,17 @@ import settings.AppSettings;
 public final class KeypadHarness {
 
     private KeypadHarness() {
+    }
+
+    /** Puts back the app's static state that an earlier test may have changed. */
+    public static void resetAppState() {
+        AppSettings.languageIndex = 0;
+        AppSettings.currentLanguage = 0;
+        AppSettings.emojiPanelState = 0;
+        AppSettings.isPremium = false;
+        AppSettings.userWords.clear();
+        AppSettings.selectedLanguages = new ArrayList<>(Arrays.asList("English"));
+        IndicPreviewActivity.activeInstance = null;
     }
 
     /** The text field of a new preview screen. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.text.InputType;
 import android.widget.EditText;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ import evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndicKeypadTest {
+
+    @Before
+    public void setUp() {
+        KeypadHarness.resetAppState();
+    }
 
     @Test
     public void typesThroughItsOwnKeys() {
