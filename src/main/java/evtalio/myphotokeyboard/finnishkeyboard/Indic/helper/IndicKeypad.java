@@ -1813,7 +1813,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
             // AppSettings.
             case -2831:
                 AppSettings.refreshRequired=true;
-
+                AppSettings.languageIndex = AppSettings.nextLanguageIndex(this);
                 switchLanguage();
                 break;
 

@@ -1,8 +1,12 @@
 package evtalio.myphotokeyboard.finnishkeyboard.Indic.helper;
 
 import static evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness.press;
+import static evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness.key;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.preference.PreferenceManager;
 import android.text.InputType;
 import android.widget.EditText;
 
@@ -10,8 +14,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness;
+import settings.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndicKeypadTest {
@@ -40,5 +46,23 @@ public class IndicKeypadTest {
         press(keypad, "o");
 
         assertEquals("HIi5o", field.getText().toString());
+    }
+
+    @Test
+    public void languageKeyStepsThroughTheTickedLanguages() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("SelectedLanguages", "[\"English\",\"German\",\"Finnish\"]").commit();
+        IndicKeypad keypad = KeypadHarness.start(KeypadHarness.previewField(), InputType.TYPE_CLASS_TEXT);
+
+        press(keypad, "🌐");
+        assertEquals("German", AppSettings.languageName);
+        assertNotNull(key("ß"));
+        press(keypad, "🌐");
+        assertEquals("Finnish", AppSettings.languageName);
+        assertNotNull(key("å"));
+        press(keypad, "🌐");
+        assertEquals("English", AppSettings.languageName);
+        assertNull(key("å"));
+        assertNotNull(key("q"));
     }
 }
