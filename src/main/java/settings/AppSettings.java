@@ -87,6 +87,21 @@ public class AppSettings {
         return languageIndex;
     }
 
+    /** The run of letters, with their combining marks, that ends text. */
+    public static String lastWord(CharSequence text) {
+        int start = text.length();
+        while (start > 0) {
+            char c = text.charAt(start - 1);
+            int type = Character.getType(c);
+            if (!Character.isLetter(c) && type != Character.NON_SPACING_MARK
+                    && type != Character.COMBINING_SPACING_MARK) {
+                break;
+            }
+            start--;
+        }
+        return text.subSequence(start, text.length()).toString();
+    }
+
     /** The user's words that start with word, ignoring case. */
     public static ArrayList<String> findWords(String word) {
         ArrayList<String> found = new ArrayList<>();

@@ -2,12 +2,17 @@ package evtalio.myphotokeyboard.finnishkeyboard;
 
 import android.app.Activity;
 import android.inputmethodservice.Keyboard;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,14 +45,18 @@ public final class KeypadHarness {
         return (EditText) ((ViewGroup) preview.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Starts the keyboard service on the field as Android does, and shows its input view. */
+    /** Starts the keyboard service on the field and shows its input view, as Android does. */
     public static IndicKeypad start(EditText field, int inputType) {
         IndicKeypad keypad = Robolectric.setupService(IndicKeypad.class);
         field.setInputType(inputType);
         EditorInfo info = new EditorInfo();
         ((InputMethod) keypad.onCreateInputMethodInterface())
                 .startInput(field.onCreateInputConnection(info), info);
-        keypad.onStartInputView(info, false);
+        // The window gets the token that the system would give it, then shows the input view.
+        ReflectionHelpers.callInstanceMethod(keypad.getWindow(), "setToken",
+                ReflectionHelpers.ClassParameter.from(IBinder.class, new Binder()));
+        keypad.showWindow(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         return keypad;
     }
 

@@ -530,9 +530,8 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                         if (beforeCursor.toString().contains(" "))
                             finalText = beforeCursor.toString().substring(0,beforeCursor.toString().lastIndexOf(" ")) + " " + itemName;
 
-                        // A newCursorPosition of 0 counts from the start of the committed text, so
-                        // the cursor lands before it.
-                        getCurrentInputConnection().commitText(finalText, 0);
+                        // A newCursorPosition of 1 puts the cursor after the committed text.
+                        getCurrentInputConnection().commitText(finalText, 1);
 
                     } else {
                         if (!AppSettings.userWords.contains(currentWord.toLowerCase()))
@@ -1506,7 +1505,12 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 // that range, and a new special code needs its own case or it will be typed as
                 // text.
                 ic.commitText(String.valueOf((char) primaryCode), 1);
-
+                if (suggestionsEnabled) {
+                    currentWord = AppSettings.lastWord(ic.getTextBeforeCursor(50, 0));
+                    hintContainer.setVisibility(View.GONE);
+                    hintWordLayout.setVisibility(View.VISIBLE);
+                    updateHintWords(currentWord);
+                }
                 break;
 
             // These codes are consumed without committing text.
