@@ -5,6 +5,8 @@ import android.inputmethodservice.Keyboard;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
@@ -78,5 +80,16 @@ public final class KeypadHarness {
     public static void press(IndicKeypad keypad, String label) {
         Keyboard.Key key = key(label);
         keypad.onKey(key.codes[0], key.codes);
+    }
+
+    /** Sends a touch of this action to the middle of the shown key with this label. */
+    public static void touch(String label, int action) {
+        Keyboard.Key key = key(label);
+        IndicKeyboardView view = keyboardView();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action,
+                view.getPaddingLeft() + key.x + key.width / 2f, view.getPaddingTop() + key.y + key.height / 2f, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 }

@@ -5,9 +5,13 @@ import static evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness.key;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.inputmethodservice.Keyboard;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.InputType;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -15,7 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+
+import evtalio.myphotokeyboard.finnishkeyboard.Indic.utils.IndicKeyboardView;
 import evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness;
 import settings.AppSettings;
 
@@ -64,5 +72,31 @@ public class IndicKeypadTest {
         assertEquals("English", AppSettings.languageName);
         assertNull(key("å"));
         assertNotNull(key("q"));
+    }
+
+    @Test
+    public void heldKeyShowsItsPreviewAndDeleteRepeats() {
+        EditText field = KeypadHarness.previewField();
+        KeypadHarness.start(field, InputType.TYPE_CLASS_TEXT);
+        field.setText("abcdef");
+        field.setSelection(6);
+        IndicKeyboardView view = KeypadHarness.keyboardView();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        KeypadHarness.touch("q", MotionEvent.ACTION_DOWN);
+        assertEquals("q", ((Keyboard.Key) ReflectionHelpers.getField(view, "previewKey")).label);
+        KeypadHarness.touch("q", MotionEvent.ACTION_UP);
+        assertNull(ReflectionHelpers.getField(view, "previewKey"));
+        assertEquals("abcdefq", field.getText().toString());
+
+        KeypadHarness.touch("⌫", MotionEvent.ACTION_DOWN);
+        assertEquals("abcdef", field.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals("abcde", field.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals("abcd", field.getText().toString());
+        KeypadHarness.touch("⌫", MotionEvent.ACTION_UP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("abcd", field.getText().toString());
     }
 }
