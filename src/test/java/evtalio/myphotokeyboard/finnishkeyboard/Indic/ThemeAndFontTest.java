@@ -2,6 +2,7 @@ package evtalio.myphotokeyboard.finnishkeyboard.Indic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -88,10 +90,17 @@ public class ThemeAndFontTest {
     @Test
     public void themeButtonOpensTheScreenUnlessAPaidUserHasThePreviewOpen() {
         View button = keypadView().findViewById(R.id.btnTheme);
+        ActivityController<IndicPreviewActivity> preview =
+                Robolectric.buildActivity(IndicPreviewActivity.class).setup();
+        assertSame(preview.get(), IndicPreviewActivity.activeInstance);
 
         AppSettings.isPremium = true;
         button.performClick();
         assertNull(shadowOf(app).getNextStartedActivity());
+        preview.destroy();
+        assertNull(IndicPreviewActivity.activeInstance);
+        button.performClick();
+        assertEquals(false, shadowOf(app).getNextStartedActivity().getBooleanExtra("flgbool", true));
 
         AppSettings.isPremium = false;
         button.performClick();

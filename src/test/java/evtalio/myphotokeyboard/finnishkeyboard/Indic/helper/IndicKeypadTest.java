@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.InputType;
 import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -22,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import evtalio.myphotokeyboard.finnishkeyboard.Indic.utils.IndicKeyboardView;
 import evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness;
@@ -98,5 +102,18 @@ public class IndicKeypadTest {
         KeypadHarness.touch("⌫", MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("abcd", field.getText().toString());
+    }
+
+    @Test
+    public void enterPerformsTheFieldsAction() {
+        EditText field = KeypadHarness.previewField();
+        field.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        List<Integer> actions = new ArrayList<>();
+        field.setOnEditorActionListener((view, action, event) -> actions.add(action));
+        IndicKeypad keypad = KeypadHarness.start(field, InputType.TYPE_CLASS_TEXT);
+
+        press(keypad, "⏎");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(EditorInfo.IME_ACTION_SEARCH), actions);
     }
 }

@@ -88,4 +88,12 @@ public class LanguageLayoutsTest {
 
         assertEquals("Üß", field.getText().toString());
     }
+
+    @Test
+    public void refreshLanguageShowsTheSetLanguage() {
+        AppSettings.languageIndex = 25;
+        IndicKeypad.refreshLanguage();
+        assertEquals("Ukrainian", AppSettings.languageName);
+        assertNotNull(key("ґ"));
+    }
 }
