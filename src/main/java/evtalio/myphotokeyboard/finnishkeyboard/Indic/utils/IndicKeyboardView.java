@@ -28,13 +28,13 @@ public class IndicKeyboardView extends KeyboardView {
     private static final int[] TEXT_ATTRS = {
             android.R.attr.keyTextSize, android.R.attr.labelTextSize, android.R.attr.keyTextColor};
 
-    final Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint previewPaint = new Paint();
     private final int keyTextSize;
     private final int labelTextSize;
 
     /** The key whose label shows over it, null for none. */
-    Keyboard.Key previewKey;
+    private Keyboard.Key previewKey;
     /** The key under the finger, null when none is held. */
     private Keyboard.Key heldKey;
 
