@@ -2,6 +2,7 @@ package evtalio.myphotokeyboard.finnishkeyboard.Indic.helper;
 
 import static evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness.press;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.text.InputType;
@@ -48,12 +49,16 @@ public class HintWordsTest {
         return hints;
     }
 
-    /** Lays the hint bar out and taps the item with this text, as a finger does. */
-    private static void tap(IndicKeypad keypad, String hint) {
-        View bar = keypad.hintList;
+    private static void layOut(View bar) {
         bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
         bar.layout(0, 0, 1080, 120);
+    }
+
+    /** Lays the hint bar out and taps the item with this text, as a finger does. */
+    private static void tap(IndicKeypad keypad, String hint) {
+        View bar = keypad.hintList;
+        layOut(bar);
         int position = hints(keypad).indexOf(hint);
         View item = keypad.hintList.getChildAt(position - keypad.hintList.getFirstVisiblePosition());
         float x = item.getLeft() + item.getWidth() / 2f;
@@ -71,6 +76,9 @@ public class HintWordsTest {
         type(keypad, "kis");
         assertEquals(View.VISIBLE, keypad.hintWordLayout.getVisibility());
         assertEquals(Arrays.asList("kis", "Touch to add"), hints(keypad));
+        layOut(keypad.hintList);
+        assertTrue("hint items overlap", keypad.hintList.getChildAt(1).getLeft()
+                >= keypad.hintList.getChildAt(0).getRight());
         tap(keypad, "Touch to add");
         assertEquals(Arrays.asList("kis"), AppSettings.userWords);
         assertEquals(View.GONE, keypad.hintWordLayout.getVisibility());
