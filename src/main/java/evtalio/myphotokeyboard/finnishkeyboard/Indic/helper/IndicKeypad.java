@@ -1106,6 +1106,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
     @Override
     public View onCreateInputView() {
         emojiPanelShown = false;
+        AppSettings.emojiPanelState = 0;
         // keyHeight has to be set before createKeyboard builds the layout.
         updateKeyHeight();
         // Reset to true on each build; onStartInputView then clears it for password, address and
@@ -1895,11 +1896,10 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                                          ExtractedText et = ic3.getExtractedText(new ExtractedTextRequest(), 0);
                                          String wordKey = et.text.toString();
 
-                                         // wordType was read before deleteSurroundingText ran, so
-                                         // the character passed here is the one just removed, not
-                                         // the one now before the cursor. wordKey is passed along,
-                                         // but updateShiftFromChar does not read it.
-                                         updateShiftFromChar(wordKey, wordType.charAt(0));
+                                         // The character now before the cursor, read after the
+                                         // delete. wordKey is passed along, but updateShiftFromChar
+                                         // does not read it.
+                                         updateShiftFromChar(wordKey, ic3.getTextBeforeCursor(1, 0).charAt(0));
                                      }
                                  }
                              }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
@@ -76,6 +77,16 @@ public class EmojiPanelTest {
         assertEquals(View.VISIBLE, KeypadHarness.keyboardView().getVisibility());
         assertNull(keypad.emojiGrid.getParent());
         assertEquals("Finnish", AppSettings.languageName);
+        assertNotNull(key("å"));
+    }
+
+    @Test
+    public void languageKeyChangesTheLanguageAfterTheViewIsRebuiltWithThePanelOpen() {
+        PreferenceManager.getDefaultSharedPreferences(keypad).edit()
+                .putString("SelectedLanguages", "[\"English\",\"Finnish\"]").commit();
+        view(R.id.btn_emoji).performClick();
+        keypad.setInputView(keypad.onCreateInputView());
+        KeypadHarness.press(keypad, "🌐");
         assertNotNull(key("å"));
     }
 
