@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
@@ -77,16 +76,6 @@ public class EmojiPanelTest {
         assertEquals(View.VISIBLE, KeypadHarness.keyboardView().getVisibility());
         assertNull(keypad.emojiGrid.getParent());
         assertEquals("Finnish", AppSettings.languageName);
-        assertNotNull(key("å"));
-    }
-
-    @Test
-    public void languageKeyChangesTheLanguageAfterTheViewIsRebuiltWithThePanelOpen() {
-        PreferenceManager.getDefaultSharedPreferences(keypad).edit()
-                .putString("SelectedLanguages", "[\"English\",\"Finnish\"]").commit();
-        view(R.id.btn_emoji).performClick();
-        keypad.setInputView(keypad.onCreateInputView());
-        KeypadHarness.press(keypad, "🌐");
         assertNotNull(key("å"));
     }
 

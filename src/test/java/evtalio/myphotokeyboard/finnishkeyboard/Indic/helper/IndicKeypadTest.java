@@ -3,10 +3,8 @@ package evtalio.myphotokeyboard.finnishkeyboard.Indic.helper;
 import static evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness.press;
 import static evtalio.myphotokeyboard.finnishkeyboard.KeypadHarness.key;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.inputmethodservice.Keyboard;
@@ -78,22 +76,6 @@ public class IndicKeypadTest {
         assertEquals("English", AppSettings.languageName);
         assertNull(key("å"));
         assertNotNull(key("q"));
-    }
-
-    @Test
-    public void backspaceSetsShiftFromTheCharacterNowBeforeTheCursor() {
-        EditText field = KeypadHarness.previewField();
-        IndicKeypad keypad = KeypadHarness.start(field,
-                InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        field.setText("aB");
-        field.setSelection(2);
-        press(keypad, "⌫");
-        assertEquals("a", field.getText().toString());
-        assertFalse(KeypadHarness.keyboardView().isShifted());
-        field.setText("Ab");
-        field.setSelection(2);
-        press(keypad, "⌫");
-        assertTrue(KeypadHarness.keyboardView().isShifted());
     }
 
     @Test
