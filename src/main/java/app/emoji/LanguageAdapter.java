@@ -13,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -22,7 +23,6 @@ import evtalio.myphotokeyboard.finnishkeyboard.R;
 import org.json.JSONArray;
 
 import settings.AppSettings;
-import v2.f_2;
 
 /**
  * List adapter for choosing keyboard languages; the selection lives in
@@ -109,7 +109,7 @@ public class LanguageAdapter extends BaseAdapter {
         if (dual) {
             // Show an ad on every sixth row, except the first
             if (position % 6 == 0 && position != 0) {
-                holder.adView.b(new f_2.a_2().c());
+                holder.adView.loadAd(new AdRequest.Builder().build());
                 holder.adView.setVisibility(View.VISIBLE);
             } else {
                 holder.adView.setVisibility(View.GONE);

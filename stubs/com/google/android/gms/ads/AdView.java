@@ -4,11 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import v2.f_2;
-
 /**
- * Stand-in for the ad service's banner view: a plain, empty View. b(...) is where the real
- * banner loads an ad; this one loads nothing.
+ * Stand-in for the ad service's banner view: a plain, empty View. loadAd(...) is where the
+ * real banner loads an ad; this one loads nothing.
  */
 public class AdView extends View {
 
@@ -16,6 +14,6 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void b(f_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

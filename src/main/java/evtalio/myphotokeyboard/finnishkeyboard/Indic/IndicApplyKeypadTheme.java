@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import evtalio.myphotokeyboard.finnishkeyboard.R;
-import v2.f_2;
 
 /**
  * The theme screen: a tap on one of the seven themes saves it as "theme_no", which the keyboard
@@ -37,7 +37,7 @@ public class IndicApplyKeypadTheme extends Activity {
         activity.setContentView(R.layout.list_screen);
         if (activity.getIntent().getBooleanExtra("flgbool", false)) {
             AdView adView = activity.findViewById(R.id.adView);
-            adView.b(new f_2.a_2().c());
+            adView.loadAd(new AdRequest.Builder().build());
             adView.setVisibility(View.VISIBLE);
         }
         ListView list = activity.findViewById(R.id.list);
