@@ -122,7 +122,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
     LinearLayout headerLayout;
 
     /**
-     * Same order and length as capsOnLayouts. This layout is loaded by loadLowercaseKeyboard when
+     * Same order and length as capsOnLayouts. This layout is loaded by loadCapsKeyboard when
      * shift turns on for language index 0, and for language 1 when the field is empty.
      */
     int[] capsLayouts = {
@@ -158,7 +158,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
     };
 
     /**
-     * The base letters layout used by createKeyboard, loadUppercaseKeyboard and the -2830 key. It
+     * The base letters layout used by createKeyboard, loadLettersKeyboard and the -2830 key. It
      * keeps the same language order as the other two arrays.
      */
     int[] layouts = {
@@ -1720,13 +1720,13 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 if(AppSettings.languageIndex == 0) {
 
                     if (shiftOn) {
-                        loadLowercaseKeyboard();
+                        loadCapsKeyboard();
 
 
                         lowercaseActive = false;
                         keyboardView.invalidateAllKeys();
                     } else {
-                        loadUppercaseKeyboard();
+                        loadLettersKeyboard();
 
                         lowercaseActive = true;
                         keyboardView.invalidateAllKeys();
@@ -1739,7 +1739,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                         shiftLocked = true;
                         keyboardView.invalidateAllKeys();
                     } else {
-                        loadUppercaseKeyboard();
+                        loadLettersKeyboard();
 
 
                         lowercaseActive = true;
@@ -1810,7 +1810,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                     if (!shiftLocked && AppSettings.currentLanguage == 1) {
                         shiftOn = true;
                         lowercaseActive = false;
-                        loadLowercaseKeyboard();
+                        loadCapsKeyboard();
                     }
                 }
                 break;
@@ -1969,7 +1969,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
     /**
      * Loads the base layouts entry with shift keys showing shiftOffIcon.
      */
-    private void loadUppercaseKeyboard() {
+    private void loadLettersKeyboard() {
         currentKeyboard = new IndicKeyboard(this , layouts[AppSettings.currentLanguage] , keyHeight , 0);
         keyboardView.setKeyboard(currentKeyboard);
         // update space etc icons again
@@ -1992,7 +1992,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                     break;
                 case -5:
                     k.icon = deleteIcon;
-                    // Only loadUppercaseKeyboard and loadLowercaseKeyboard mark delete as
+                    // Only loadLettersKeyboard and loadCapsKeyboard mark delete as
                     // repeatable; layouts built elsewhere keep what their XML sets.
                     k.repeatable=true;
                     break;
@@ -2023,7 +2023,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
     /**
      * Loads the capsLayouts entry with shift keys showing shiftOnIcon.
      */
-    private void loadLowercaseKeyboard() {
+    private void loadCapsKeyboard() {
 
         currentKeyboard = new IndicKeyboard(this , capsLayouts[AppSettings.currentLanguage] , keyHeight , 0);
         keyboardView.setKeyboard(currentKeyboard);
