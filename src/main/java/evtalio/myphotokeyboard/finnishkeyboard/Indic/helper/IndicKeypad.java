@@ -1035,12 +1035,10 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
 
         // Icon table shared by every layout loader: -1 and -978903 are shift, 32 is space, -5 is
         // delete, -6003 switches to numbers, -2830 switches to letters and -4 is enter. -97886,
-        // -6002, -2831 and 66 keep what the layout XML defines. The String round trip yields the
-        // same int as codes[0]. A new special key has to be added to each copy of this loop.
+        // -6002, -2831 and 66 keep what the layout XML defines. A new special key has to be added
+        // to each copy of this loop.
         for(Keyboard.Key k : currentKeyboard.getKeys()) {
-            String keyCodeStr = String.valueOf(k.codes[0]);
-            int keyCode = Integer.parseInt(keyCodeStr);
-            switch (keyCode) {
+            switch (k.codes[0]) {
                 case -1:
                     k.icon = shiftOnIcon;
                     break;
@@ -1056,14 +1054,11 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                     k.icon = deleteIcon;
                     break;
                 case -6003:
-                    k.label = k.label;
                     k.icon = numericIcon;
                     break;
                 case -6002:
-                    k.label = k.label;
                     break;
                 case -2830:
-                    k.label = k.label;
                     k.icon = alphaIcon;
                     break;
                 case -4:
@@ -1350,9 +1345,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
         // The icons are applied to the keyboard built by createKeyboard before it is set on the
         // view.
         for (Keyboard.Key k : currentKeyboard.getKeys()) {
-            String keyCodeStr = String.valueOf(k.codes[0]);
-            int keyCode = Integer.parseInt(keyCodeStr);
-            switch (keyCode) {
+            switch (k.codes[0]) {
                 case -1:
                     k.icon = shiftOffIcon;
                     break;
@@ -1362,7 +1355,6 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 case -97886:
                     break;
                 case -2830:
-                    k.label = k.label;
                     k.icon = alphaIcon;
                     break;
                 case -978903:
@@ -1372,11 +1364,9 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                     k.icon = deleteIcon;
                     break;
                 case -6003:
-                    k.label = k.label;
                     k.icon = numericIcon;
                     break;
                 case -6002:
-                    k.label = k.label;
                     break;
                 case -4:
                     k.icon = enterIcon;
@@ -1537,9 +1527,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 keyboardView.setKeyboard(currentKeyboard);
 
                 for(Keyboard.Key k : currentKeyboard.getKeys()) {
-                    String keyCodeStr = String.valueOf(k.codes[0]);
-                    int keyCode = Integer.parseInt(keyCodeStr);
-                    switch (keyCode) {
+                    switch (k.codes[0]) {
                         case -1:
                             k.icon = shiftOffIcon;
                             break;
@@ -1556,10 +1544,8 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                             k.icon = numericIcon;
                             break;
                         case -6002:
-                            k.label = k.label;
                             break;
                         case -2830:
-                            k.label = k.label;
                             k.icon = alphaIcon;
                             break;
                         case -4:
@@ -1614,9 +1600,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 keyboardView.setKeyboard(currentKeyboard);
 
                 for(Keyboard.Key k : currentKeyboard.getKeys()) {
-                    String keyCodeStr = String.valueOf(k.codes[0]);
-                    int keyCode = Integer.parseInt(keyCodeStr);
-                    switch (keyCode) {
+                    switch (k.codes[0]) {
                         case -1:
                             k.icon = shiftOffIcon;
                             break;
@@ -1630,14 +1614,11 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                             k.icon = deleteIcon;
                             break;
                         case -6003:
-                            k.label = k.label;
                             k.icon = numericIcon;
                             break;
                         case -6002:
-                            k.label = k.label;
                             break;
                         case -2830:
-                            k.label = k.label;
                             k.icon = alphaIcon;
                             break;
                         case -4:
@@ -1756,9 +1737,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 keyboardView.setKeyboard(currentKeyboard);
 
                 for(Keyboard.Key k : currentKeyboard.getKeys()) {
-                    String keyCodeStr = String.valueOf(k.codes[0]);
-                    int keyCode = Integer.parseInt(keyCodeStr);
-                    switch (keyCode) {
+                    switch (k.codes[0]) {
                         case -1:
                             k.icon = shiftOffIcon;
                             break;
@@ -1772,14 +1751,11 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                             k.icon = deleteIcon;
                             break;
                         case -6003:
-                            k.label = k.label;
                             k.icon = numericIcon;
                             break;
                         case -6002:
-                            k.label = k.label;
                             break;
                         case -2830:
-                            k.label = k.label;
                             k.icon = alphaIcon;
                             break;
                         case -4:
@@ -1975,9 +1951,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
         // update space etc icons again
 
         for(Keyboard.Key k : currentKeyboard.getKeys()) {
-            String keyCodeStr = String.valueOf(k.codes[0]);
-            int keyCode = Integer.parseInt(keyCodeStr);
-            switch (keyCode) {
+            switch (k.codes[0]) {
                 case -1:
                     k.icon = shiftOffIcon;
                     break;
@@ -1997,14 +1971,11 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                     k.repeatable=true;
                     break;
                 case -6003:
-                    k.label = k.label;
                     k.icon = numericIcon;
                     break;
                 case -6002:
-                    k.label = k.label;
                     break;
                 case -2830:
-                    k.label = k.label;
                     k.icon = alphaIcon;
                     break;
                 case -4:
@@ -2029,9 +2000,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
         keyboardView.setKeyboard(currentKeyboard);
 
         for(Keyboard.Key k : currentKeyboard.getKeys()) {
-            String keyCodeStr = String.valueOf(k.codes[0]);
-            int keyCode = Integer.parseInt(keyCodeStr);
-            switch (keyCode) {
+            switch (k.codes[0]) {
                 case -1:
                     k.icon = shiftOnIcon;
                     break;
@@ -2048,14 +2017,11 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                     k.repeatable=true;
                     break;
                 case -6003:
-                    k.label = k.label;
                     k.icon = numericIcon;
                     break;
                 case -6002:
-                    k.label = k.label;
                     break;
                 case -2830:
-                    k.label = k.label;
                     k.icon = alphaIcon;
                     break;
                 case -4:
