@@ -397,11 +397,11 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
             case 32:
                 sound = AudioManager.FX_KEYPRESS_SPACEBAR;
                 break;
-            case -4:
+            case Keyboard.KEYCODE_DONE:
             case 10:
                 sound = AudioManager.FX_KEYPRESS_RETURN;
                 break;
-            case -5:
+            case Keyboard.KEYCODE_DELETE:
                 sound = AudioManager.FX_KEYPRESS_DELETE;
                 break;
             default:
@@ -1033,13 +1033,13 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
 
         keyboardView.setKeyboard(currentKeyboard);
 
-        // Icon table shared by every layout loader: -1 and -978903 are shift, 32 is space, -5 is
-        // delete, -6003 switches to numbers, -2830 switches to letters and -4 is enter. -97886,
-        // -6002, -2831 and 66 keep what the layout XML defines. A new special key has to be added
-        // to each copy of this loop.
+        // Icon table shared by every layout loader: KEYCODE_SHIFT and -978903 are shift, 32 is
+        // space, -6003 switches to numbers and -2830 switches to letters. -97886, -6002, -2831 and
+        // 66 keep what the layout XML defines. A new special key has to be added to each copy of
+        // this loop.
         for(Keyboard.Key k : currentKeyboard.getKeys()) {
             switch (k.codes[0]) {
-                case -1:
+                case Keyboard.KEYCODE_SHIFT:
                     k.icon = shiftOnIcon;
                     break;
                 case 32:
@@ -1050,7 +1050,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 case -978903:
                     k.icon = shiftOnIcon;
                     break;
-                case -5:
+                case Keyboard.KEYCODE_DELETE:
                     k.icon = deleteIcon;
                     break;
                 case -6003:
@@ -1061,7 +1061,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 case -2830:
                     k.icon = alphaIcon;
                     break;
-                case -4:
+                case Keyboard.KEYCODE_DONE:
                     k.icon = enterIcon;
                     break;
                 case -2831:
@@ -1091,7 +1091,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                     shiftOn = false;
                     // Language 1 starts with a -1 key. This turns shiftOn back to true and loads a
                     // shifted layout chosen by AppSettings.languageIndex.
-                    onKey(-1, new int[]{-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1});
+                    onKey(Keyboard.KEYCODE_SHIFT, new int[]{-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1});
                 }
             }
 
@@ -1346,7 +1346,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
         // view.
         for (Keyboard.Key k : currentKeyboard.getKeys()) {
             switch (k.codes[0]) {
-                case -1:
+                case Keyboard.KEYCODE_SHIFT:
                     k.icon = shiftOffIcon;
                     break;
                 case 32:
@@ -1360,7 +1360,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 case -978903:
                     k.icon = shiftOffIcon;
                     break;
-                case -5:
+                case Keyboard.KEYCODE_DELETE:
                     k.icon = deleteIcon;
                     break;
                 case -6003:
@@ -1368,7 +1368,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                     break;
                 case -6002:
                     break;
-                case -4:
+                case Keyboard.KEYCODE_DONE:
                     k.icon = enterIcon;
                     break;
                 case -2831:
@@ -1419,7 +1419,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 {
                     lowercaseActive = false;
                     shiftOn = false;
-                    onKey(-1, new int[]{-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1});
+                    onKey(Keyboard.KEYCODE_SHIFT, new int[]{-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1});
                 }
             }
         }
@@ -1528,7 +1528,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
 
                 for(Keyboard.Key k : currentKeyboard.getKeys()) {
                     switch (k.codes[0]) {
-                        case -1:
+                        case Keyboard.KEYCODE_SHIFT:
                             k.icon = shiftOffIcon;
                             break;
                         case 32:
@@ -1537,7 +1537,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                         case -978903:
                             k.icon = shiftOffIcon;
                             break;
-                        case -5:
+                        case Keyboard.KEYCODE_DELETE:
                             k.icon = deleteIcon;
                             break;
                         case -6003:
@@ -1548,7 +1548,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                         case -2830:
                             k.icon = alphaIcon;
                             break;
-                        case -4:
+                        case Keyboard.KEYCODE_DONE:
                             k.icon = enterIcon;
                             break;
                     }
@@ -1601,7 +1601,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
 
                 for(Keyboard.Key k : currentKeyboard.getKeys()) {
                     switch (k.codes[0]) {
-                        case -1:
+                        case Keyboard.KEYCODE_SHIFT:
                             k.icon = shiftOffIcon;
                             break;
                         case 32:
@@ -1610,7 +1610,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                         case -978903:
                             k.icon = shiftOffIcon;
                             break;
-                        case -5:
+                        case Keyboard.KEYCODE_DELETE:
                             k.icon = deleteIcon;
                             break;
                         case -6003:
@@ -1621,7 +1621,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                         case -2830:
                             k.icon = alphaIcon;
                             break;
-                        case -4:
+                        case Keyboard.KEYCODE_DONE:
                             k.icon = enterIcon;
                             break;
                     }
@@ -1688,7 +1688,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 }
 
                 break;
-            case -1:
+            case Keyboard.KEYCODE_SHIFT:
 
                 AppSettings.refreshRequired=true;
 
@@ -1738,7 +1738,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
 
                 for(Keyboard.Key k : currentKeyboard.getKeys()) {
                     switch (k.codes[0]) {
-                        case -1:
+                        case Keyboard.KEYCODE_SHIFT:
                             k.icon = shiftOffIcon;
                             break;
                         case 32:
@@ -1747,7 +1747,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                         case -978903:
                             k.icon = shiftOffIcon;
                             break;
-                        case -5:
+                        case Keyboard.KEYCODE_DELETE:
                             k.icon = deleteIcon;
                             break;
                         case -6003:
@@ -1758,7 +1758,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                         case -2830:
                             k.icon = alphaIcon;
                             break;
-                        case -4:
+                        case Keyboard.KEYCODE_DONE:
                             k.icon = enterIcon;
                             break;
                     }
@@ -1780,7 +1780,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                             && AppSettings.currentLanguage == 1) {
                         lowercaseActive = false;
                         shiftOn = false;
-                        onKey(-1, new int[]{-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1});
+                        onKey(Keyboard.KEYCODE_SHIFT, new int[]{-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1});
                     }
                 } catch (Exception e) {
                     if (!shiftLocked && AppSettings.currentLanguage == 1) {
@@ -1952,7 +1952,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
 
         for(Keyboard.Key k : currentKeyboard.getKeys()) {
             switch (k.codes[0]) {
-                case -1:
+                case Keyboard.KEYCODE_SHIFT:
                     k.icon = shiftOffIcon;
                     break;
                 case 32:
@@ -1964,7 +1964,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 case -978903:
                     k.icon = shiftOffIcon;
                     break;
-                case -5:
+                case Keyboard.KEYCODE_DELETE:
                     k.icon = deleteIcon;
                     // Only loadLettersKeyboard and loadCapsKeyboard mark delete as
                     // repeatable; layouts built elsewhere keep what their XML sets.
@@ -1978,7 +1978,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 case -2830:
                     k.icon = alphaIcon;
                     break;
-                case -4:
+                case Keyboard.KEYCODE_DONE:
                     k.icon = enterIcon;
                     break;
                 case -2831:
@@ -2001,7 +2001,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
 
         for(Keyboard.Key k : currentKeyboard.getKeys()) {
             switch (k.codes[0]) {
-                case -1:
+                case Keyboard.KEYCODE_SHIFT:
                     k.icon = shiftOnIcon;
                     break;
                 case 32:
@@ -2012,7 +2012,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 case -978903:
                     k.icon = shiftOnIcon;
                     break;
-                case -5:
+                case Keyboard.KEYCODE_DELETE:
                     k.icon = deleteIcon;
                     k.repeatable=true;
                     break;
@@ -2024,7 +2024,7 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 case -2830:
                     k.icon = alphaIcon;
                     break;
-                case -4:
+                case Keyboard.KEYCODE_DONE:
                     k.icon = enterIcon;
                     break;
                 case -2831:
