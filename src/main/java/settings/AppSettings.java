@@ -34,7 +34,6 @@ public class AppSettings {
     public static boolean refreshRequired;
     public static boolean skipNextKey;
     public static boolean inputStarted;
-    public static boolean hasBackgroundImage;
 
     /** The language to switch to, and the one shown; indexes of R.array.languages. */
     public static int languageIndex;

@@ -289,15 +289,12 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
      * toolbar give 577 px.
      */
     private void showCarEmojis() {
-        emojiCodes = null;
         emojiCodes = new ArrayList<String>();
         keypadContainer.removeView(emojiGrid);
         for(int i = 1 ; i<=98 ; i++) {
-            String emj = "c"+i;
-            emojiCodes.add(emj);
+            emojiCodes.add("c"+i);
         }
 
-        emojiGrid = null;
         emojiGrid = new GridView(this);
         emojiGrid.setNumColumns(8);
         RelativeLayout.LayoutParams params =
@@ -321,7 +318,6 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
 
     private void initEmojiTabs(View view) {
         initHintBar();
-        emojiTabButtons = null;
         emojiTabButtons = new ArrayList<>();
         emojiTabButtons.add((ImageButton)view.findViewById(R.id.emojis_tab_1_people));
         emojiTabButtons.add((ImageButton)view.findViewById(R.id.emojis_tab_1_flower));
@@ -338,14 +334,11 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
      * add the grid to the container, so both callers add it themselves after the call.
      */
     private void showPeopleEmojis() {
-        emojiCodes = null;
         emojiCodes = new ArrayList<String>();
         for(int i = 1 ; i<=189 ; i++) {
-            String emj = "p"+i;
-            emojiCodes.add(emj);
+            emojiCodes.add("p"+i);
         }
         keypadContainer.removeView(emojiGrid);
-        emojiGrid = null;
         emojiGrid = new GridView(this);
         emojiGrid.setNumColumns(8);
         emojiGrid.setGravity(Gravity.CENTER);
@@ -512,12 +505,9 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                         CharSequence beforeCursor = "";
 
                         if (et.text.toString().contains(" ")) {
-                            InputConnection ic2 = getCurrentInputConnection();
                             // A count of 999999 asks for all the text before the cursor.
-                            beforeCursor = ic2.getTextBeforeCursor  (999999, 0);
+                            beforeCursor = ic.getTextBeforeCursor  (999999, 0);
                         }
-
-                        String beforeCursorText = (String) beforeCursor;
 
                         // This deletes as many characters before the cursor as the whole field
                         // holds, then recommits everything before the last space plus the chosen
@@ -547,7 +537,6 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 currentWord = "";
                 updateHintWords(currentWord);
                 hintWordLayout.setVisibility(View.GONE);
-                hintWords = null;
                 hintWords = new ArrayList<String>();
                 hintList.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
                         R.layout.hint_item_view, hintWords));
@@ -620,7 +609,6 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
             @Override
             public void onClick(View v) {
                 int tabId;
-                emojiCodes = null;
                 emojiCodes = new ArrayList<String>();
                 // The grid is removed first and re-added after showPeopleEmojis, since that method
                 // does not add it.
@@ -642,37 +630,34 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
     private void deleteCharacter() {
         try {
             InputConnection ic = getCurrentInputConnection();
-            InputConnection ic2 = getCurrentInputConnection();
 
             CharSequence deletedText = ic.getTextBeforeCursor(1, 0);
-            CharSequence wordType = deletedText.subSequence(0, deletedText.length());
 
             // These checks only log until the last branch. A low surrogate is not a letter,
             // control, digit or high surrogate, but Character.isDefined returns true for it. The
             // trailing half of an emoji therefore reaches the isDefined branch, and so do
             // punctuation and spaces.
-            if(Character.isLetter(wordType.charAt(0))) {
+            if(Character.isLetter(deletedText.charAt(0))) {
                 Log.d("main", "isLetter");
-            } else  if(Character.isISOControl(wordType.charAt(0))) {
+            } else  if(Character.isISOControl(deletedText.charAt(0))) {
                 Log.d("main", "isIsoCHar");
-            } else  if(Character.isDigit(wordType.charAt(0))) {
+            } else  if(Character.isDigit(deletedText.charAt(0))) {
                 Log.d("main", "isDigit");
-            } else if(Character.isHighSurrogate(wordType.charAt(0))) {
+            } else if(Character.isHighSurrogate(deletedText.charAt(0))) {
                 Log.d("main", "isHigh Surrigate");
-            } else if (Character.isDefined(wordType.charAt(0))) {
+            } else if (Character.isDefined(deletedText.charAt(0))) {
                 Log.d("main", "isDefined");
 
-                CharSequence emojiText = ic2.getTextBeforeCursor(2, 0);
-                CharSequence emojiType = emojiText.subSequence(0, emojiText.length());
+                CharSequence emojiText = ic.getTextBeforeCursor(2, 0);
 
 
                 // When the first of the last two chars is a high surrogate, the pair forms one
                 // code point and both are removed. Deleting one would leave half a surrogate pair
                 // in the field. For example, U+1F600 is stored as 0xD83D 0xDE00. With only one
                 // char in the field, that single char is checked.
-                if (Character.isHighSurrogate(emojiType.charAt(0))) {
+                if (Character.isHighSurrogate(emojiText.charAt(0))) {
                     Log.d("main", "isEmoji");
-                    ic2.deleteSurroundingText(2, 0);
+                    ic.deleteSurroundingText(2, 0);
                     return;
                 }
             }
@@ -686,14 +671,11 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
      * Builds "b1" to "b229" for adapter index 2 and adds the grid itself, sized like the car grid.
      */
     private void showBellEmojis() {
-        emojiCodes = null;
         emojiCodes = new ArrayList<String>();
         keypadContainer.removeView(emojiGrid);
         for(int i =1 ; i<=229 ; i++) {
-            String emj = "b"+i;
-            emojiCodes.add(emj);
+            emojiCodes.add("b"+i);
         }
-        emojiGrid = null;
         emojiGrid = new GridView(this);
         emojiGrid.setNumColumns(8);
         RelativeLayout.LayoutParams params =
@@ -711,14 +693,11 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
      * Builds "f1" to "f116" for adapter index 1 and adds the grid itself.
      */
     private void showFlowerEmojis() {
-        emojiCodes = null;
         emojiCodes = new ArrayList<String>();
         keypadContainer.removeView(emojiGrid);
         for(int i =1 ; i<=116 ; i++) {
-            String emj = "f"+i;
-            emojiCodes.add(emj);
+            emojiCodes.add("f"+i);
         }
-        emojiGrid = null;
         emojiGrid = new GridView(this);
         emojiGrid.setNumColumns(8);
         RelativeLayout.LayoutParams params =
@@ -772,7 +751,6 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
             } else if (hintWords.size() > 0) {
                 return;
             } else {
-                hintWords = null;
                 hintWords = new ArrayList<String>();
 
                 hintWords.add(word);
@@ -789,14 +767,11 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
      * Builds "s1" to "s206" for adapter index 4 and adds the grid itself.
      */
     private void showSymbolEmojis() {
-        emojiCodes = null;
         emojiCodes = new ArrayList<String>();
         keypadContainer.removeView(emojiGrid);
         for(int i = 1 ; i<=206 ; i++) {
-            String emj = "s"+i;
-            emojiCodes.add(emj);
+            emojiCodes.add("s"+i);
         }
-        emojiGrid = null;
         emojiGrid = new GridView(this);
         emojiGrid.setNumColumns(8);
         RelativeLayout.LayoutParams params =
@@ -1116,23 +1091,22 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
         int theme = prefs.getInt("theme_no", 0);
 
         AppSettings.savedTheme = theme;
-        int selectedTheme = theme;
-        themeIndex = selectedTheme;
-        AppSettings.defaultTheme = selectedTheme;
+        themeIndex = theme;
+        AppSettings.defaultTheme = theme;
 
-        shiftOffIcon = getResources().getDrawable(shiftOffIconIds[selectedTheme]);
-        shiftOnIcon = getResources().getDrawable(shiftOnIcons[selectedTheme]);
-        spaceIcon = getResources().getDrawable(spaceIcons[selectedTheme]);
-        enterIcon = getResources().getDrawable(enterIcons[selectedTheme]);
-        deleteIcon = getResources().getDrawable(deleteIcons[selectedTheme]);
-        numericIcon = getResources().getDrawable(numericIcons[selectedTheme]);
-        alphaIcon = getResources().getDrawable(alphaIcons[selectedTheme]);
+        shiftOffIcon = getResources().getDrawable(shiftOffIconIds[theme]);
+        shiftOnIcon = getResources().getDrawable(shiftOnIcons[theme]);
+        spaceIcon = getResources().getDrawable(spaceIcons[theme]);
+        enterIcon = getResources().getDrawable(enterIcons[theme]);
+        deleteIcon = getResources().getDrawable(deleteIcons[theme]);
+        numericIcon = getResources().getDrawable(numericIcons[theme]);
+        alphaIcon = getResources().getDrawable(alphaIcons[theme]);
 
         symbolMode = false;
 
         // Each theme inflates its own layout but looks up the same view ids. Only themes 0 and 1
         // also set the emoji button background.
-        switch (selectedTheme) {
+        switch (theme) {
             case 0:
                 shiftOn = false;
                 /* Keypad Design */
@@ -1328,7 +1302,6 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 break;
 
         }
-        boolean hasImage = AppSettings.hasBackgroundImage;
 
 
         // A saved image at keyboard_image.png in the app files directory replaces the root
@@ -1401,13 +1374,12 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
 
             try {
                 InputConnection ic = getCurrentInputConnection();
-                CharSequence deletedText = ic.getTextBeforeCursor(1, 0);
-                CharSequence wordType = deletedText.subSequence(0, deletedText.length());
+                CharSequence beforeCursor = ic.getTextBeforeCursor(1, 0);
 
                 // The character itself is never used; only the failure matters. With no
                 // connection, a null result or an empty field, this line throws and the catch
                 // below runs.
-                char charAtCurrentPosition=wordType.charAt(0);
+                char charAtCurrentPosition=beforeCursor.charAt(0);
 
 
             } catch (Exception e)
@@ -1571,7 +1543,6 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                     AppSettings.refreshRequired = true;
                     if (hintContainer.getVisibility() == View.GONE) {
                         hintWordLayout.setVisibility(View.GONE);
-                        hintWords = null;
                         hintWords = new ArrayList<String>();
                         hintList.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
                                 R.layout.hint_item_view, hintWords));
@@ -1636,7 +1607,6 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
 
                 if (hintContainer.getVisibility() == View.GONE) {
                     hintWordLayout.setVisibility(View.GONE);
-                    hintWords = null;
                     hintWords = new ArrayList<String>();
                     hintList.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.hint_item_view, hintWords));
                     hintContainer.setVisibility(View.VISIBLE);
@@ -1808,7 +1778,6 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                      // Brings the hint bar back if a hint tap hid it, with an empty list.
                      if (hintContainer.getVisibility() == View.GONE) {
                          hintWordLayout.setVisibility(View.GONE);
-                         hintWords = null;
                          hintWords = new ArrayList<String>();
                          hintList.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
                                  R.layout.hint_item_view, hintWords));
@@ -1819,26 +1788,24 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                      try {
                          InputConnection ic2 = getCurrentInputConnection();
                          CharSequence deletedText = ic2.getTextBeforeCursor(1, 0);
-                         CharSequence wordType = deletedText.subSequence(0, deletedText.length());
 
-                         if(Character.isLetter(wordType.charAt(0))) {
+                         if(Character.isLetter(deletedText.charAt(0))) {
                              Log.d("main", "isLetter");
-                         } else  if(Character.isISOControl(wordType.charAt(0))) {
+                         } else  if(Character.isISOControl(deletedText.charAt(0))) {
                              Log.d("main", "isIsoCHar");
-                         } else  if(Character.isDigit(wordType.charAt(0))) {
+                         } else  if(Character.isDigit(deletedText.charAt(0))) {
                              Log.d("main", "isDigit");
-                         } else if(Character.isHighSurrogate(wordType.charAt(0))) {
+                         } else if(Character.isHighSurrogate(deletedText.charAt(0))) {
                              Log.d("main", "isHigh Surrigate");
-                         } else if (Character.isDefined(wordType.charAt(0))) {
+                         } else if (Character.isDefined(deletedText.charAt(0))) {
                              Log.d("main", "isDefined");
 
                              CharSequence emojiText = ic2.getTextBeforeCursor(2, 0);
-                             CharSequence emojiType = emojiText.subSequence(0, emojiText.length());
 
 
                              // This is the same surrogate pair rule as deleteCharacter. The return
                              // here skips the auto caps step below as well as the break.
-                             if (Character.isHighSurrogate(emojiType.charAt(0))) {
+                             if (Character.isHighSurrogate(emojiText.charAt(0))) {
                                  Log.d("main", "isEmoji");
                                  ic2.deleteSurroundingText(2, 0);
                                  return;
