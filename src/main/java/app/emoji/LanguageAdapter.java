@@ -93,11 +93,11 @@ public class LanguageAdapter extends BaseAdapter {
                     context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.lang_item, null);
             final ViewHolder holder = new ViewHolder();
-            holder.title = (TextView) view.findViewById(R.id.textView1);
+            holder.title = view.findViewById(R.id.textView1);
             holder.title.setTypeface(typeface);
-            holder.checkBox = (CheckBox) view.findViewById(R.id.checkBox1);
-            holder.row = (RelativeLayout) view.findViewById(R.id.patti);
-            holder.adView = (AdView) view.findViewById(R.id.adView);
+            holder.checkBox = view.findViewById(R.id.checkBox1);
+            holder.row = view.findViewById(R.id.patti);
+            holder.adView = view.findViewById(R.id.adView);
             view.setTag(holder);
 
         }

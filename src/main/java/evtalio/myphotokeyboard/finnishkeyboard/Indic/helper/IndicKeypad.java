@@ -319,12 +319,12 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
     private void initEmojiTabs(View view) {
         initHintBar();
         emojiTabButtons = new ArrayList<>();
-        emojiTabButtons.add((ImageButton)view.findViewById(R.id.emojis_tab_1_people));
-        emojiTabButtons.add((ImageButton)view.findViewById(R.id.emojis_tab_1_flower));
-        emojiTabButtons.add((ImageButton)view.findViewById(R.id.emojis_tab_1_bell));
-        emojiTabButtons.add((ImageButton)view.findViewById(R.id.emojis_tab_1_car));
-        emojiTabButtons.add((ImageButton)view.findViewById(R.id.emojis_tab_1_symbol));
-        hintContainer = (LinearLayout) rootView.findViewById(R.id.main_patti);
+        emojiTabButtons.add(view.findViewById(R.id.emojis_tab_1_people));
+        emojiTabButtons.add(view.findViewById(R.id.emojis_tab_1_flower));
+        emojiTabButtons.add(view.findViewById(R.id.emojis_tab_1_bell));
+        emojiTabButtons.add(view.findViewById(R.id.emojis_tab_1_car));
+        emojiTabButtons.add(view.findViewById(R.id.emojis_tab_1_symbol));
+        hintContainer = rootView.findViewById(R.id.main_patti);
     }
 
     int toolbarHeight;
@@ -404,8 +404,8 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
     }
 
     private void initHintBar() {
-        hintWordLayout = (LinearLayout) rootView.findViewById(R.id.hintword);
-        hintList = (HorizontalListView) rootView.findViewById(R.id.horizontalListView1);
+        hintWordLayout = rootView.findViewById(R.id.hintword);
+        hintList = rootView.findViewById(R.id.horizontalListView1);
         hintList.setVisibility(View.VISIBLE);
         hintList.setOnItemClickListener(hintItemClickListener);
     }
@@ -1114,19 +1114,19 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 rootView = IndicKeypad.this.getLayoutInflater().inflate(R.layout.keypad5,
                         null);
 
-                headerLayout = (LinearLayout) rootView.findViewById(R.id.rl_headertext);
-                contentsLayout = (RelativeLayout) rootView.findViewById(R.id.contents);
-                keypadContainer = (RelativeLayout) rootView.findViewById(R.id.contents1);
-                keyboardView = (IndicKeyboardView) rootView.findViewById(R.id.keyboard);
+                headerLayout = rootView.findViewById(R.id.rl_headertext);
+                contentsLayout = rootView.findViewById(R.id.contents);
+                keypadContainer = rootView.findViewById(R.id.contents1);
+                keyboardView = rootView.findViewById(R.id.keyboard);
 
-                LinearLayout emojiPanelButton = (LinearLayout)rootView.findViewById(R.id.btn_emoji);
+                LinearLayout emojiPanelButton = rootView.findViewById(R.id.btn_emoji);
                 emojiPanelButton.setBackgroundResource(R.drawable.btn_emoji_2);
 
 
-                LinearLayout themecurrenticon = (LinearLayout) rootView
+                LinearLayout themecurrenticon = rootView
                         .findViewById(R.id.btnTheme);
                 themecurrenticon.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon = (LinearLayout) rootView
+                LinearLayout fontcurrenticon = rootView
                         .findViewById(R.id.btnfont);
                 fontcurrenticon.setOnClickListener(fontClickListener);
 
@@ -1142,19 +1142,19 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 rootView = IndicKeypad.this.getLayoutInflater().inflate(R.layout.keypad6,
                         null);
 
-                headerLayout = (LinearLayout) rootView.findViewById(R.id.rl_headertext);
-                contentsLayout = (RelativeLayout) rootView.findViewById(R.id.contents);
-                keypadContainer = (RelativeLayout) rootView.findViewById(R.id.contents1);
-                keyboardView = (IndicKeyboardView) rootView.findViewById(R.id.keyboard);
+                headerLayout = rootView.findViewById(R.id.rl_headertext);
+                contentsLayout = rootView.findViewById(R.id.contents);
+                keypadContainer = rootView.findViewById(R.id.contents1);
+                keyboardView = rootView.findViewById(R.id.keyboard);
 
-                LinearLayout emojiPanelButton1 = (LinearLayout)rootView.findViewById(R.id.btn_emoji);
+                LinearLayout emojiPanelButton1 = rootView.findViewById(R.id.btn_emoji);
                 emojiPanelButton1.setBackgroundResource(R.drawable.btn_emoji_2);
 
 
-                LinearLayout themecurrenticon1 = (LinearLayout) rootView
+                LinearLayout themecurrenticon1 = rootView
                         .findViewById(R.id.btnTheme);
                 themecurrenticon1.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon1 = (LinearLayout) rootView
+                LinearLayout fontcurrenticon1 = rootView
                         .findViewById(R.id.btnfont);
                 fontcurrenticon1.setOnClickListener(fontClickListener);
 
@@ -1170,15 +1170,15 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 rootView = IndicKeypad.this.getLayoutInflater().inflate(R.layout.keypad,
                         null);
 
-                headerLayout = (LinearLayout) rootView.findViewById(R.id.rl_headertext);
-                contentsLayout = (RelativeLayout) rootView.findViewById(R.id.contents);
-                keypadContainer = (RelativeLayout) rootView.findViewById(R.id.contents1);
-                keyboardView = (IndicKeyboardView) rootView.findViewById(R.id.keyboard);
+                headerLayout = rootView.findViewById(R.id.rl_headertext);
+                contentsLayout = rootView.findViewById(R.id.contents);
+                keypadContainer = rootView.findViewById(R.id.contents1);
+                keyboardView = rootView.findViewById(R.id.keyboard);
 
-                LinearLayout themecurrenticon2 = (LinearLayout) rootView
+                LinearLayout themecurrenticon2 = rootView
                         .findViewById(R.id.btnTheme);
                 themecurrenticon2.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon2 = (LinearLayout) rootView
+                LinearLayout fontcurrenticon2 = rootView
                         .findViewById(R.id.btnfont);
                 fontcurrenticon2.setOnClickListener(fontClickListener);
 
@@ -1197,15 +1197,15 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 rootView = IndicKeypad.this.getLayoutInflater().inflate(R.layout.keypad1,
                         null);
 
-                headerLayout = (LinearLayout) rootView.findViewById(R.id.rl_headertext);
-                contentsLayout = (RelativeLayout) rootView.findViewById(R.id.contents);
-                keypadContainer = (RelativeLayout) rootView.findViewById(R.id.contents1);
-                keyboardView = (IndicKeyboardView) rootView.findViewById(R.id.keyboard);
+                headerLayout = rootView.findViewById(R.id.rl_headertext);
+                contentsLayout = rootView.findViewById(R.id.contents);
+                keypadContainer = rootView.findViewById(R.id.contents1);
+                keyboardView = rootView.findViewById(R.id.keyboard);
 
-                LinearLayout themecurrenticon3 = (LinearLayout) rootView
+                LinearLayout themecurrenticon3 = rootView
                         .findViewById(R.id.btnTheme);
                 themecurrenticon3.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon3 = (LinearLayout) rootView
+                LinearLayout fontcurrenticon3 = rootView
                         .findViewById(R.id.btnfont);
                 fontcurrenticon3.setOnClickListener(fontClickListener);
 
@@ -1224,17 +1224,17 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 rootView = IndicKeypad.this.getLayoutInflater().inflate(R.layout.keypad2,
                         null);
 
-                headerLayout = (LinearLayout) rootView.findViewById(R.id.rl_headertext);
-                contentsLayout = (RelativeLayout) rootView.findViewById(R.id.contents);
-                keypadContainer = (RelativeLayout) rootView.findViewById(R.id.contents1);
+                headerLayout = rootView.findViewById(R.id.rl_headertext);
+                contentsLayout = rootView.findViewById(R.id.contents);
+                keypadContainer = rootView.findViewById(R.id.contents1);
 
-                LinearLayout themecurrenticon4 = (LinearLayout) rootView
+                LinearLayout themecurrenticon4 = rootView
                         .findViewById(R.id.btnTheme);
                 themecurrenticon4.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon4 = (LinearLayout) rootView
+                LinearLayout fontcurrenticon4 = rootView
                         .findViewById(R.id.btnfont);
                 fontcurrenticon4.setOnClickListener(fontClickListener);
-                keyboardView = (IndicKeyboardView) rootView
+                keyboardView = rootView
                         .findViewById(R.id.keyboard);
 
 
@@ -1251,19 +1251,19 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 rootView = IndicKeypad.this.getLayoutInflater().inflate(R.layout.keypad3,
                         null);
 
-                headerLayout = (LinearLayout) rootView.findViewById(R.id.rl_headertext);
-                contentsLayout = (RelativeLayout) rootView.findViewById(R.id.contents);
-                keypadContainer = (RelativeLayout) rootView.findViewById(R.id.contents1);
+                headerLayout = rootView.findViewById(R.id.rl_headertext);
+                contentsLayout = rootView.findViewById(R.id.contents);
+                keypadContainer = rootView.findViewById(R.id.contents1);
 
-                LinearLayout themecurrenticon5 = (LinearLayout) rootView
+                LinearLayout themecurrenticon5 = rootView
                         .findViewById(R.id.btnTheme);
                 themecurrenticon5.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon5 = (LinearLayout) rootView
+                LinearLayout fontcurrenticon5 = rootView
                         .findViewById(R.id.btnfont);
                 fontcurrenticon5.setOnClickListener(fontClickListener);
 
 
-                keyboardView = (IndicKeyboardView) rootView
+                keyboardView = rootView
                         .findViewById(R.id.keyboard);
 
 
@@ -1279,20 +1279,20 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 rootView = IndicKeypad.this.getLayoutInflater().inflate(R.layout.keypad4,
                         null);
 
-                headerLayout = (LinearLayout) rootView.findViewById(R.id.rl_headertext);
-                contentsLayout = (RelativeLayout) rootView.findViewById(R.id.contents);
-                keypadContainer = (RelativeLayout) rootView.findViewById(R.id.contents1);
+                headerLayout = rootView.findViewById(R.id.rl_headertext);
+                contentsLayout = rootView.findViewById(R.id.contents);
+                keypadContainer = rootView.findViewById(R.id.contents1);
 
-                LinearLayout themecurrenticon6 = (LinearLayout) rootView
+                LinearLayout themecurrenticon6 = rootView
                         .findViewById(R.id.btnTheme);
                 themecurrenticon6.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon6 = (LinearLayout) rootView
+                LinearLayout fontcurrenticon6 = rootView
                         .findViewById(R.id.btnfont);
                 fontcurrenticon6.setOnClickListener(fontClickListener);
 
 
 
-                keyboardView = (IndicKeyboardView) rootView
+                keyboardView = rootView
                         .findViewById(R.id.keyboard);
 
 
