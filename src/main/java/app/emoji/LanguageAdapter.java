@@ -104,9 +104,9 @@ public class LanguageAdapter extends BaseAdapter {
 
         final ViewHolder holder = (ViewHolder) view.getTag();
         prefs = context.getSharedPreferences("ads", Context.MODE_PRIVATE);
-        final boolean dual = prefs.getBoolean("ads", false);
+        final boolean showAds = prefs.getBoolean("ads", false);
 
-        if (dual) {
+        if (showAds) {
             // Show an ad on every sixth row, except the first
             if (position % 6 == 0 && position != 0) {
                 holder.adView.loadAd(new AdRequest.Builder().build());

@@ -1123,12 +1123,12 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 emojiPanelButton.setBackgroundResource(R.drawable.btn_emoji_2);
 
 
-                LinearLayout themecurrenticon = rootView
+                LinearLayout themeButton = rootView
                         .findViewById(R.id.btnTheme);
-                themecurrenticon.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon = rootView
+                themeButton.setOnClickListener(themeClickListener);
+                LinearLayout fontButton = rootView
                         .findViewById(R.id.btnfont);
-                fontcurrenticon.setOnClickListener(fontClickListener);
+                fontButton.setOnClickListener(fontClickListener);
 
                 // initEmojiTabs and initHintBar search the rootView field, so it has to be
                 // assigned before these calls.
@@ -1151,12 +1151,12 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 emojiPanelButton1.setBackgroundResource(R.drawable.btn_emoji_2);
 
 
-                LinearLayout themecurrenticon1 = rootView
+                LinearLayout themeButton1 = rootView
                         .findViewById(R.id.btnTheme);
-                themecurrenticon1.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon1 = rootView
+                themeButton1.setOnClickListener(themeClickListener);
+                LinearLayout fontButton1 = rootView
                         .findViewById(R.id.btnfont);
-                fontcurrenticon1.setOnClickListener(fontClickListener);
+                fontButton1.setOnClickListener(fontClickListener);
 
                 initEmojiTabs(rootView);
                 bindEmojiTabs(1);
@@ -1175,12 +1175,12 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 keypadContainer = rootView.findViewById(R.id.contents1);
                 keyboardView = rootView.findViewById(R.id.keyboard);
 
-                LinearLayout themecurrenticon2 = rootView
+                LinearLayout themeButton2 = rootView
                         .findViewById(R.id.btnTheme);
-                themecurrenticon2.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon2 = rootView
+                themeButton2.setOnClickListener(themeClickListener);
+                LinearLayout fontButton2 = rootView
                         .findViewById(R.id.btnfont);
-                fontcurrenticon2.setOnClickListener(fontClickListener);
+                fontButton2.setOnClickListener(fontClickListener);
 
 
 
@@ -1202,12 +1202,12 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 keypadContainer = rootView.findViewById(R.id.contents1);
                 keyboardView = rootView.findViewById(R.id.keyboard);
 
-                LinearLayout themecurrenticon3 = rootView
+                LinearLayout themeButton3 = rootView
                         .findViewById(R.id.btnTheme);
-                themecurrenticon3.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon3 = rootView
+                themeButton3.setOnClickListener(themeClickListener);
+                LinearLayout fontButton3 = rootView
                         .findViewById(R.id.btnfont);
-                fontcurrenticon3.setOnClickListener(fontClickListener);
+                fontButton3.setOnClickListener(fontClickListener);
 
 
 
@@ -1228,12 +1228,12 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 contentsLayout = rootView.findViewById(R.id.contents);
                 keypadContainer = rootView.findViewById(R.id.contents1);
 
-                LinearLayout themecurrenticon4 = rootView
+                LinearLayout themeButton4 = rootView
                         .findViewById(R.id.btnTheme);
-                themecurrenticon4.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon4 = rootView
+                themeButton4.setOnClickListener(themeClickListener);
+                LinearLayout fontButton4 = rootView
                         .findViewById(R.id.btnfont);
-                fontcurrenticon4.setOnClickListener(fontClickListener);
+                fontButton4.setOnClickListener(fontClickListener);
                 keyboardView = rootView
                         .findViewById(R.id.keyboard);
 
@@ -1255,12 +1255,12 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 contentsLayout = rootView.findViewById(R.id.contents);
                 keypadContainer = rootView.findViewById(R.id.contents1);
 
-                LinearLayout themecurrenticon5 = rootView
+                LinearLayout themeButton5 = rootView
                         .findViewById(R.id.btnTheme);
-                themecurrenticon5.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon5 = rootView
+                themeButton5.setOnClickListener(themeClickListener);
+                LinearLayout fontButton5 = rootView
                         .findViewById(R.id.btnfont);
-                fontcurrenticon5.setOnClickListener(fontClickListener);
+                fontButton5.setOnClickListener(fontClickListener);
 
 
                 keyboardView = rootView
@@ -1283,12 +1283,12 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
                 contentsLayout = rootView.findViewById(R.id.contents);
                 keypadContainer = rootView.findViewById(R.id.contents1);
 
-                LinearLayout themecurrenticon6 = rootView
+                LinearLayout themeButton6 = rootView
                         .findViewById(R.id.btnTheme);
-                themecurrenticon6.setOnClickListener(themeClickListener);
-                LinearLayout fontcurrenticon6 = rootView
+                themeButton6.setOnClickListener(themeClickListener);
+                LinearLayout fontButton6 = rootView
                         .findViewById(R.id.btnfont);
-                fontcurrenticon6.setOnClickListener(fontClickListener);
+                fontButton6.setOnClickListener(fontClickListener);
 
 
 
@@ -1886,20 +1886,20 @@ public class IndicKeypad extends InputMethodService implements KeyboardView.OnKe
 
     // updates the shift state from the character before the deleted one,
     // used for auto caps on backspace
-    private void updateShiftFromChar(String wordKey, char charAt) {
+    private void updateShiftFromChar(String wordKey, char previousChar) {
         // An upper-case letter turns shift on, while a lower-case letter or a newline turns it
         // off. Any other character leaves the state as it is and skips the redraw.
-        if (Character.isLetter(charAt) && Character.isUpperCase(charAt)) {
+        if (Character.isLetter(previousChar) && Character.isUpperCase(previousChar)) {
 
             shiftOn = true;
             lowercaseActive = false;
             keyboardView.setShifted(true);
-        } else if ((Character.isLetter(charAt)
-                && Character.isLowerCase(charAt))) {
+        } else if ((Character.isLetter(previousChar)
+                && Character.isLowerCase(previousChar))) {
             shiftOn = false;
             lowercaseActive = true;
             keyboardView.setShifted(false);
-        } else if (charAt == '\n') {
+        } else if (previousChar == '\n') {
             shiftOn = false;
             lowercaseActive = true;
             keyboardView.setShifted(false);
